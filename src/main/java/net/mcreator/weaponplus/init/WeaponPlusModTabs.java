@@ -10,7 +10,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus, so the handler below runs once for each creative tab that is
+ * Listens on the mod event bus, so the handler below runs once for each creative tab that is
  * being filled.
  */
 @EventBusSubscriber
