@@ -65,7 +65,7 @@ public class WeaponPlusModItems {
 	 * Every item starts from fresh default properties. Each item class adds its own tool or sword
 	 * setup on top of these in its constructor.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
